@@ -1,0 +1,6 @@
+package com.jalrolio.learningwords;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
